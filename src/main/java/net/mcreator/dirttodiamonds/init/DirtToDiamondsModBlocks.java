@@ -1,0 +1,53 @@
+package net.mcreator.dirttodiamonds.init;
+
+import net.mcreator.dirttodiamonds.block.BlockOfPebblesBlock;
+import net.mcreator.dirttodiamonds.block.CompressedCoarseDirtBlock;
+import net.mcreator.dirttodiamonds.block.CompressedCobblestoneBlock;
+import net.mcreator.dirttodiamonds.block.CompressedDirtBlock;
+import net.mcreator.dirttodiamonds.block.CompressedGravelBlock;
+import net.mcreator.dirttodiamonds.block.CompressedRootedDirtBlock;
+import net.mcreator.dirttodiamonds.block.CompressedStoneBlock;
+import net.mcreator.dirttodiamonds.block.DoubleCompressedCoarseDirtBlock;
+import net.mcreator.dirttodiamonds.block.DoubleCompressedCobbleStoneBlock;
+import net.mcreator.dirttodiamonds.block.DoubleCompressedDirtBlock;
+import net.mcreator.dirttodiamonds.block.DoubleCompressedGravelBlock;
+import net.mcreator.dirttodiamonds.block.DoubleCompressedRootedDirtBlock;
+import net.mcreator.dirttodiamonds.block.DoubleComressedStoneBlock;
+import net.mcreator.dirttodiamonds.block.ExtremelyCompressedRootedDirtBlock;
+import net.mcreator.dirttodiamonds.block.SuperCompressedCoarseDirtBlock;
+import net.mcreator.dirttodiamonds.block.SuperCompressedRootedDirtBlock;
+import net.mcreator.dirttodiamonds.block.TripleCompressedCoarseDirtBlock;
+import net.mcreator.dirttodiamonds.block.TripleCompressedCobbleStoneBlock;
+import net.mcreator.dirttodiamonds.block.TripleCompressedDirtBlock;
+import net.mcreator.dirttodiamonds.block.TripleCompressedGravelBlock;
+import net.mcreator.dirttodiamonds.block.TripleCompressedRootedDirtBlock;
+import net.mcreator.dirttodiamonds.block.TripleCompressedStoneBlock;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class DirtToDiamondsModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("dirt_to_diamonds");
+	public static final DeferredBlock<Block> COMPRESSED_DIRT = REGISTRY.register("compressed_dirt", CompressedDirtBlock::new);
+	public static final DeferredBlock<Block> DOUBLE_COMPRESSED_DIRT = REGISTRY.register("double_compressed_dirt", DoubleCompressedDirtBlock::new);
+	public static final DeferredBlock<Block> TRIPLE_COMPRESSED_DIRT = REGISTRY.register("triple_compressed_dirt", TripleCompressedDirtBlock::new);
+	public static final DeferredBlock<Block> COMPRESSED_GRAVEL = REGISTRY.register("compressed_gravel", CompressedGravelBlock::new);
+	public static final DeferredBlock<Block> DOUBLE_COMPRESSED_GRAVEL = REGISTRY.register("double_compressed_gravel", DoubleCompressedGravelBlock::new);
+	public static final DeferredBlock<Block> TRIPLE_COMPRESSED_GRAVEL = REGISTRY.register("triple_compressed_gravel", TripleCompressedGravelBlock::new);
+	public static final DeferredBlock<Block> COMPRESSED_COARSE_DIRT = REGISTRY.register("compressed_coarse_dirt", CompressedCoarseDirtBlock::new);
+	public static final DeferredBlock<Block> DOUBLE_COMPRESSED_COARSE_DIRT = REGISTRY.register("double_compressed_coarse_dirt", DoubleCompressedCoarseDirtBlock::new);
+	public static final DeferredBlock<Block> TRIPLE_COMPRESSED_COARSE_DIRT = REGISTRY.register("triple_compressed_coarse_dirt", TripleCompressedCoarseDirtBlock::new);
+	public static final DeferredBlock<Block> SUPER_COMPRESSED_COARSE_DIRT = REGISTRY.register("super_compressed_coarse_dirt", SuperCompressedCoarseDirtBlock::new);
+	public static final DeferredBlock<Block> COMPRESSED_ROOTED_DIRT = REGISTRY.register("compressed_rooted_dirt", CompressedRootedDirtBlock::new);
+	public static final DeferredBlock<Block> DOUBLE_COMPRESSED_ROOTED_DIRT = REGISTRY.register("double_compressed_rooted_dirt", DoubleCompressedRootedDirtBlock::new);
+	public static final DeferredBlock<Block> TRIPLE_COMPRESSED_ROOTED_DIRT = REGISTRY.register("triple_compressed_rooted_dirt", TripleCompressedRootedDirtBlock::new);
+	public static final DeferredBlock<Block> SUPER_COMPRESSED_ROOTED_DIRT = REGISTRY.register("super_compressed_rooted_dirt", SuperCompressedRootedDirtBlock::new);
+	public static final DeferredBlock<Block> EXTREMELY_COMPRESSED_ROOTED_DIRT = REGISTRY.register("extremely_compressed_rooted_dirt", ExtremelyCompressedRootedDirtBlock::new);
+	public static final DeferredBlock<Block> BLOCK_OF_PEBBLES = REGISTRY.register("block_of_pebbles", BlockOfPebblesBlock::new);
+	public static final DeferredBlock<Block> COMPRESSED_COBBLESTONE = REGISTRY.register("compressed_cobblestone", CompressedCobblestoneBlock::new);
+	public static final DeferredBlock<Block> DOUBLE_COMPRESSED_COBBLE_STONE = REGISTRY.register("double_compressed_cobble_stone", DoubleCompressedCobbleStoneBlock::new);
+	public static final DeferredBlock<Block> TRIPLE_COMPRESSED_COBBLE_STONE = REGISTRY.register("triple_compressed_cobble_stone", TripleCompressedCobbleStoneBlock::new);
+	public static final DeferredBlock<Block> COMPRESSED_STONE = REGISTRY.register("compressed_stone", CompressedStoneBlock::new);
+	public static final DeferredBlock<Block> DOUBLE_COMRESSED_STONE = REGISTRY.register("double_comressed_stone", DoubleComressedStoneBlock::new);
+	public static final DeferredBlock<Block> TRIPLE_COMPRESSED_STONE = REGISTRY.register("triple_compressed_stone", TripleCompressedStoneBlock::new);
+}
